@@ -1,0 +1,34 @@
+package com.github.lordator.playstoreapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of {@link SearchSuggestEntry}, shared by the message and its Builder.
+ */
+public interface SearchSuggestEntryOrBuilder extends MessageLiteOrBuilder {
+
+    boolean hasType();
+
+    int getType();
+
+    boolean hasSuggestedQuery();
+
+    String getSuggestedQuery();
+
+    ByteString getSuggestedQueryBytes();
+
+    boolean hasImageContainer();
+
+    SearchSuggestEntry.ImageContainer getImageContainer();
+
+    boolean hasTitle();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    boolean hasPackageNameContainer();
+
+    SearchSuggestEntry.PackageNameContainer getPackageNameContainer();
+}
